@@ -1,0 +1,15 @@
+package net.mcreator.rpgsystemupgrade.procedures;
+
+import net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MaxStrProcedure {
+	/**
+	 * Label text such as "2 / levels". Returns an empty string for a null entity.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).damageUpgradeCount) + (" / " + "levels");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.rpgsystemupgrade.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SoulsubtractProcedure {
+	/**
+	 * Command handler that subtracts "number" from SoulCount with no lower bound, so the count can
+	 * go negative.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		{
+			// The target is resolved three separate times. If resolving fails, the helper returns
+			// null and the getData call here throws a NullPointerException.
+			RpgUpgradeSystemModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "entity").getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES));
+			_vars.SoulCount = ((commandParameterEntity(arguments, "entity").getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount)
+					- (DoubleArgumentType.getDouble(arguments, "number"));
+			_vars.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
+		}
+	}
+
+	/**
+	 * Logs a syntax failure and returns null instead of rethrowing. Callers must handle the null.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.getEntity(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}
