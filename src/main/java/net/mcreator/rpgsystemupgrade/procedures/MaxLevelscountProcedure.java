@@ -3,12 +3,21 @@ package net.mcreator.rpgsystemupgrade.procedures;
 import net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Caps a player's experience level at ExpUpgrade. Non-players count as level 0, so they never pass
  * the check.
  */
+@EventBusSubscriber
 public class MaxLevelscountProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
