@@ -12,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,7 +50,7 @@ public class Main {
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : EVENT_BUS).register(Class.forName(type.getName(), true, loader));
-			for (ResourceKey key : List.of(Registries.SOUND_EVENT, Registries.ITEM, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
+			for (ResourceKey key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 				MOD_BUS.post(new DeferredRegister.RegisterEvent(key));
 			for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), LAYERS))
 				MOD_BUS.post(event);
@@ -64,14 +65,22 @@ public class Main {
 		EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	static Object lookup(ResourceKey registry, String id) {
+		return Optional.ofNullable(Registry.of(registry).getValue(ResourceLocation.parse(id))).orElseThrow(() -> new IllegalArgumentException("Unknown " + registry.location().getPath() + " " + id));
+	}
+
 	public static void action(String line) {
 		String[] words = line.trim().split(" +");
 		try {
 			switch (words[0]) {
 				case "give" -> {
-					Item item = (Item) Optional.ofNullable(Registry.of(Registries.ITEM).getValue(ResourceLocation.parse(words[1]))).orElseThrow(() -> new IllegalArgumentException("Unknown item " + words[1]));
+					Item item = (Item) lookup(Registries.ITEM, words[1]);
 					player.inventory.items[player.inventory.selected] = new ItemStack(item);
 					client.inventory.items[client.inventory.selected] = new ItemStack(item);
+				}
+				case "mine" -> {
+					Block block = (Block) lookup(Registries.BLOCK, words[1]);
+					block.playerWillDestroy(level, player.blockPosition(), block.defaultBlockState(), player);
 				}
 				case "xp" -> player.giveExperienceLevels(Integer.parseInt(words[1]));
 				case "tick" -> {
@@ -98,7 +107,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		newWorld();
-		System.out.println("World ready, player Dev. Actions: give, xp, tick, gamerule, status");
+		System.out.println("World ready, player Dev. Actions: give, mine, xp, tick, gamerule, status");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())

@@ -15,5 +15,6 @@ public class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
+	public net.minecraft.core.BlockPos blockPosition() { return net.minecraft.core.BlockPos.containing(x, y, z); }
 	public net.minecraft.core.HolderLookup.Provider registryAccess() { return level.registryAccess(); }
 }

@@ -1,5 +1,6 @@
 package net.mcreator.rpgsystemupgrade;
 
+import net.mcreator.rpgsystemupgrade.init.RpgUpgradeSystemModBlocks;
 import net.mcreator.rpgsystemupgrade.init.RpgUpgradeSystemModItems;
 import net.mcreator.rpgsystemupgrade.init.RpgUpgradeSystemModSounds;
 import net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables;
@@ -13,6 +14,7 @@ public class RpgUpgradeSystemMod {
 
 	public RpgUpgradeSystemMod(IEventBus modEventBus) {
 		RpgUpgradeSystemModSounds.REGISTRY.register(modEventBus);
+		RpgUpgradeSystemModBlocks.REGISTRY.register(modEventBus);
 		RpgUpgradeSystemModItems.REGISTRY.register(modEventBus);
 		RpgUpgradeSystemModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);

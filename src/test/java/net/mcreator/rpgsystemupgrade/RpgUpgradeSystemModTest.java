@@ -73,6 +73,13 @@ class RpgUpgradeSystemModTest {
 	}
 
 	@Test
+	void breakingSoulOreGivesASoul() {
+		assertEquals("Error: Unknown block rpg_upgrade_system:soulminer\n", play("mine rpg_upgrade_system:soul_ore", "mine rpg_upgrade_system:soul_ore", "mine rpg_upgrade_system:soulminer"));
+		assertEquals(2, vars().SoulCount);
+		assertEquals(2, Main.client.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).SoulCount);
+	}
+
+	@Test
 	void mistakesPrintAnErrorAndTheLoopGoesOn() {
 		assertEquals("Error: Unknown action fly\nError: Unknown item rpg_upgrade_system:nothing\nError: Unknown game rule speed\n", play("fly", "give rpg_upgrade_system:nothing", "gamerule speed 3"));
 	}
