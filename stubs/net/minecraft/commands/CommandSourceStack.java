@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.commands;
-public class CommandSourceStack {
+public record CommandSourceStack(net.minecraft.world.entity.Entity entity, net.minecraft.server.level.ServerLevel level) {
 }

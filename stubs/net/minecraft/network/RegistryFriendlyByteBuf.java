@@ -23,5 +23,4 @@ public class RegistryFriendlyByteBuf {
 		}
 		return tag;
 	}
-	public net.minecraft.core.HolderLookup.Provider registryAccess() { return new net.minecraft.core.HolderLookup.Provider(); }
 }

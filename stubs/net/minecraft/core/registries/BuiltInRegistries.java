@@ -5,13 +5,12 @@ import net.minecraft.resources.*;
 public class BuiltInRegistries {
 	static Map<ResourceLocation, Registry> ROOT = new HashMap<>();
 	public static final Registry SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
-	static { SOUND_EVENT.register(ResourceLocation.parse("entity.player.levelup"), new net.minecraft.sounds.SoundEvent(ResourceLocation.parse("entity.player.levelup"))); }
 	public static class Registry {
 		Map<ResourceLocation, Object> values = new LinkedHashMap<>();
 		public static Registry of(ResourceKey key) { return ROOT.computeIfAbsent(key.location(), location -> new Registry()); }
 		public void register(ResourceLocation id, Object value) { values.put(id, value); }
 		public Object getValue(ResourceLocation id) { return values.get(id); }
-		public Object getOrThrow(ResourceKey key) { return Optional.ofNullable(values.get(key.location())).orElseThrow(() -> new IllegalStateException("Missing key " + key.location())); }
+		public Object getOrThrow(ResourceKey key) { return Objects.requireNonNull(values.get(key.location()), key.location() + " is missing"); }
 		public ResourceLocation getKey(Object value) { return values.keySet().stream().filter(id -> values.get(id) == value).findFirst().orElse(null); }
 	}
 }

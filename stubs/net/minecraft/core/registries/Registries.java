@@ -2,6 +2,6 @@
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries {
-	public static final ResourceKey SOUND_EVENT = key("sound_event"), BLOCK = key("block"), ITEM = key("item"), ENCHANTMENT = key("enchantment");
+	public static final ResourceKey SOUND_EVENT = key("sound_event"), ITEM = key("item"), ENCHANTMENT = key("enchantment");
 	static ResourceKey key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 }

@@ -9,12 +9,11 @@ public class Entity {
 	double x, y, z;
 	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public Entity(Level level) { this.level = level; }
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public net.minecraft.core.BlockPos blockPosition() { return net.minecraft.core.BlockPos.containing(x, y, z); }
+	public double distanceToSqr(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public net.minecraft.core.HolderLookup.Provider registryAccess() { return level.registryAccess(); }
 }

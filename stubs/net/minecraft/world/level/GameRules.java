@@ -6,7 +6,6 @@ public class GameRules {
 	Map<String, Integer> rules = new LinkedHashMap<>(REGISTERED);
 	public static <T> Key<T> register(String name, Category category, Type<T> type) { REGISTERED.put(name, type.value()); return new Key<>(name); }
 	public int getInt(Key<IntegerValue> key) { return rules.get(key.id()); }
-	public void set(String name, int value) { if (rules.replace(name, value) == null) throw new IllegalArgumentException("Unknown game rule " + name); }
 	public record Key<T>(String id) {
 	}
 	public record Type<T>(int value) {

@@ -5,25 +5,22 @@ import java.util.function.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
 	ResourceKey key;
 	String namespace;
-	Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	DeferredRegister(ResourceKey key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, supplier);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
+		entries.add(holder);
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.key.equals(key))
-				entries.forEach((holder, supplier) -> BuiltInRegistries.Registry.of(key).register(holder.id, holder.value = supplier.get()));
+				entries.forEach(holder -> BuiltInRegistries.Registry.of(key).register(holder.id, holder.value = holder.supplier.get()));
 		});
 	}
 	public static class RegisterEvent extends net.neoforged.bus.api.Event {
@@ -33,10 +30,5 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return register(name, () -> func.apply(new Item.Properties())); }
-		public DeferredHolder<Item, Item> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { return register(block.getId().getPath(), () -> new Item(new Item.Properties())); }
-	}
-	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties properties) { return register(name, () -> func.apply(properties)); }
 	}
 }

@@ -1,19 +1,20 @@
 package net.mcreator.rpgsystemupgrade;
 
+import static net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 import net.mcreator.rpgsystemupgrade.client.model.Modelsoul;
 import net.mcreator.rpgsystemupgrade.init.RpgUpgradeSystemModGameRules;
-import net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables;
+import net.mcreator.rpgsystemupgrade.network.RpgUpgradeSystemModVariables.PlayerVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -22,13 +23,14 @@ class RpgUpgradeSystemModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Arrays.stream(actions).forEach(Main::action);
+		for (String action : actions)
+			Main.action(action);
 		System.setOut(out);
 		return printed.toString();
 	}
 
-	static RpgUpgradeSystemModVariables.PlayerVariables vars() {
-		return Main.player.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES);
+	static PlayerVariables vars(Entity player) {
+		return player.getData(PLAYER_VARIABLES);
 	}
 
 	@BeforeEach
@@ -42,7 +44,7 @@ class RpgUpgradeSystemModTest {
 		assertNotNull(Registry.of(Registries.ITEM).getValue(ResourceLocation.parse("rpg_upgrade_system:soulminer")));
 		assertTrue(Main.LAYERS.layers.containsKey(Modelsoul.LAYER_LOCATION));
 		assertEquals(5, Main.level.getGameRules().getInt(RpgUpgradeSystemModGameRules.AUGMENTED_PRICE));
-		assertEquals(10, vars().price);
+		assertEquals(10, vars(Main.player).price);
 	}
 
 	@Test
@@ -53,34 +55,37 @@ class RpgUpgradeSystemModTest {
 
 	@Test
 	void levelCapOnEveryPlayerTick() {
-		vars().ExpUpgrade = 3;
+		vars(Main.player).ExpUpgrade = 3;
 		play("xp 5", "tick");
 		assertEquals(3, Main.player.experienceLevel);
 		Main.newWorld();
-		vars().ExpUpgrade = 3;
+		vars(Main.player).ExpUpgrade = 3;
 		play("xp 2", "tick");
 		assertEquals(2, Main.player.experienceLevel);
 	}
 
 	@Test
 	void syncCopiesEveryVariableToTheClient() throws Exception {
-		Field[] fields = RpgUpgradeSystemModVariables.PlayerVariables.class.getFields();
+		Field[] fields = PlayerVariables.class.getFields();
 		for (int i = 0; i < fields.length; i++)
-			fields[i].setDouble(vars(), i + 0.5);
-		vars().syncPlayerVariables(Main.player);
+			fields[i].setDouble(vars(Main.player), i + 0.5);
+		vars(Main.player).syncPlayerVariables(Main.player);
 		for (int i = 0; i < fields.length; i++)
-			assertEquals(i + 0.5, fields[i].getDouble(Main.client.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)), fields[i].getName());
+			assertEquals(i + 0.5, fields[i].getDouble(vars(Main.client)), fields[i].getName());
 	}
 
 	@Test
-	void breakingSoulOreGivesASoul() {
-		assertEquals("Error: Unknown block rpg_upgrade_system:soulminer\n", play("mine rpg_upgrade_system:soul_ore", "mine rpg_upgrade_system:soul_ore", "mine rpg_upgrade_system:soulminer"));
-		assertEquals(2, vars().SoulCount);
-		assertEquals(2, Main.client.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).SoulCount);
+	void soulCommandsAddAndSubtract() {
+		assertEquals("", play("/soul add Dev 12.5", "/soul add @s 2"));
+		assertEquals(14.5, vars(Main.client).SoulCount);
+		play("/soul subtract @p 20");
+		assertEquals(-5.5, vars(Main.player).SoulCount);
+		assertEquals("An unexpected error occurred trying to execute that command\nInvalid double 'five'\n", play("/soul add Nobody 5", "/soul add Dev five"));
+		assertEquals(-5.5, vars(Main.player).SoulCount);
 	}
 
 	@Test
 	void mistakesPrintAnErrorAndTheLoopGoesOn() {
-		assertEquals("Error: Unknown action fly\nError: Unknown item rpg_upgrade_system:nothing\nError: Unknown game rule speed\n", play("fly", "give rpg_upgrade_system:nothing", "gamerule speed 3"));
+		assertEquals("Error: Unknown action fly\nError: Unknown item rpg_upgrade_system:nothing\n", play("fly", "give rpg_upgrade_system:nothing"));
 	}
 }

@@ -8,7 +8,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
 	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 	public static class PayloadRegistrar {
-		@SuppressWarnings("unchecked")
 		public <T> PayloadRegistrar playToClient(net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 			net.neoforged.neoforge.network.PacketDistributor.HANDLERS.put(type, (payload, receiver) -> {
 				RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

@@ -9,5 +9,4 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class RpgUpgradeSystemModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(RpgUpgradeSystemMod.MODID);
 	public static final DeferredHolder<Item, Item> SOULMINER = REGISTRY.registerItem("soulminer", SoulMinerItem::new);
-	public static final DeferredHolder<Item, ? extends Item> SOUL_ORE = REGISTRY.registerSimpleBlockItem(RpgUpgradeSystemModBlocks.SOUL_ORE);
 }

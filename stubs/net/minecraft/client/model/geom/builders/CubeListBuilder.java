@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
-	int cubes;
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { cubes++; return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 }
