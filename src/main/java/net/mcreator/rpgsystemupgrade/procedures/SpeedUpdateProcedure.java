@@ -23,9 +23,9 @@ public class SpeedUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The test is SoulCount > price - 1, so an exact balance is enough. With price 10, a count
-		// of 10 buys and leaves 0, while a count of 9 falls to the else branch.
-		if (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).SoulCount > entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).price - 1) {
+		// The test is SoulCount >= price, so an exact balance is enough. With price 10, a count
+		// of 10 buys and leaves 0, while a count of 9.5 falls to the else branch.
+		if (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).SoulCount >= entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).price) {
 			{
 				RpgUpgradeSystemModVariables.PlayerVariables _vars = entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES);
 				// The old price is charged before it is raised below. Swapping these blocks would
@@ -101,6 +101,8 @@ public class SpeedUpdateProcedure {
 				_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).speed_AT);
 			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(NeoForgeMod.SWIM_SPEED))
 				_entity.getAttribute(NeoForgeMod.SWIM_SPEED).setBaseValue(entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).swim_AT);
+			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
+				_entity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES).mine_speed);
 		}
 	}
 }
