@@ -3,21 +3,23 @@ package net.minecraft.commands;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-import java.util.function.ToIntFunction;
 public class Commands {
 	public static Node literal(String name) { return new Node(name, null); }
 	public static Node argument(String name, Argument type) { return new Node(name, type); }
 	public interface Argument {
 		Object parse(String text) throws CommandSyntaxException;
 	}
+	public interface Command {
+		int run(CommandContext<CommandSourceStack> context) throws CommandSyntaxException;
+	}
 	public static class Node {
 		String name;
 		Argument type;
 		List<Node> children = new ArrayList<>();
-		ToIntFunction<CommandContext<CommandSourceStack>> command;
+		Command command;
 		Node(String name, Argument type) { this.name = name; this.type = type; }
 		public Node then(Node child) { children.add(child); return this; }
-		public Node executes(ToIntFunction<CommandContext<CommandSourceStack>> command) { this.command = command; return this; }
+		public Node executes(Command command) { this.command = command; return this; }
 		public void register(Node child) { then(child); }
 		public int execute(String input, CommandSourceStack source) throws CommandSyntaxException {
 			Map<String, Object> arguments = new HashMap<>();
@@ -27,7 +29,7 @@ public class Commands {
 				if (node.type != null) arguments.put(node.name, node.type.parse(word));
 			}
 			if (node.command == null) throw new CommandSyntaxException("Unknown or incomplete command");
-			return node.command.applyAsInt(new CommandContext<>(source, arguments));
+			return node.command.run(new CommandContext<>(source, arguments));
 		}
 	}
 }

@@ -80,7 +80,7 @@ class RpgUpgradeSystemModTest {
 		assertEquals(14.5, vars(Main.client).SoulCount);
 		play("/soul subtract @p 20");
 		assertEquals(-5.5, vars(Main.player).SoulCount);
-		assertEquals("An unexpected error occurred trying to execute that command\nInvalid double 'five'\n", play("/soul add Nobody 5", "/soul add Dev five"));
+		assertEquals("No entity was found\nInvalid double 'five'\n", play("/soul add Nobody 5", "/soul add Dev five"));
 		assertEquals(-5.5, vars(Main.player).SoulCount);
 	}
 

@@ -14,10 +14,9 @@ public class SouladdProcedure {
 	 * Command handler that adds "number" souls to the target entity. The amount is a double and
 	 * can be fractional or negative.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		{
-			// The target is resolved three separate times. If resolving fails, the helper returns
-			// null and the getData call here throws a NullPointerException.
+			// The target is resolved three separate times. If resolving fails, the command reports it.
 			RpgUpgradeSystemModVariables.PlayerVariables _vars = (commandParameterEntity(arguments, "entity").getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES));
 			_vars.SoulCount = ((commandParameterEntity(arguments, "entity").getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount)
 					+ (DoubleArgumentType.getDouble(arguments, "number"));
@@ -26,14 +25,14 @@ public class SouladdProcedure {
 	}
 
 	/**
-	 * Logs a syntax failure and returns null instead of rethrowing. Callers must handle the null.
+	 * Logs a syntax failure and rethrows it, so the command reports the error.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
 		try {
 			return EntityArgument.getEntity(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 	}
 }
