@@ -21,11 +21,11 @@ public class MaxLevelscountProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player ? (entity instanceof Player _plr ? _plr.experienceLevel : 0) : 0) > (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade) {
+		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) > (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade) {
 			if (entity instanceof Player _player) {
 				// Removing all levels first and then granting ExpUpgrade leaves the level at
 				// exactly ExpUpgrade, e.g. level 12 with cap 5 ends at 5.
-				_player.giveExperienceLevels(-(entity instanceof Player ? (entity instanceof Player _plr ? _plr.experienceLevel : 0) : 0));
+				_player.giveExperienceLevels(-(entity instanceof Player _plr ? _plr.experienceLevel : 0));
 			}
 			if (entity instanceof Player _player) {
 				_player.giveExperienceLevels((int) (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade);

@@ -16,16 +16,16 @@ public class SoulMinerKazhdyiTikVInvientarieProcedure {
 			return;
 		world.addParticle(ParticleTypes.END_ROD, x, y, z, 0, 1, 0);
 		// The first branch covers levels above the cap.
-		if ((entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade < (entity instanceof Player ? (entity instanceof Player _plr ? _plr.experienceLevel : 0) : 0)) {
+		if ((entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade < (entity instanceof Player _plr ? _plr.experienceLevel : 0)) {
 			if (entity instanceof Player _player) {
-				_player.giveExperienceLevels(-(entity instanceof Player ? (entity instanceof Player _plr ? _plr.experienceLevel : 0) : 0));
+				_player.giveExperienceLevels(-(entity instanceof Player _plr ? _plr.experienceLevel : 0));
 			}
 			if (entity instanceof Player _player) {
 				_player.giveExperienceLevels((int) (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade);
 			}
-		} else if ((entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade == (entity instanceof Player ? (entity instanceof Player _plr ? _plr.experienceLevel : 0) : 0)) {
+		} else if ((entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade == (entity instanceof Player _plr ? _plr.experienceLevel : 0)) {
 			if (entity instanceof Player _player) {
-				_player.giveExperienceLevels(-(entity instanceof Player ? (entity instanceof Player _plr ? _plr.experienceLevel : 0) : 0));
+				_player.giveExperienceLevels(-(entity instanceof Player _plr ? _plr.experienceLevel : 0));
 			}
 			if (entity instanceof Player _player) {
 				_player.giveExperienceLevels((int) (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).ExpUpgrade);
