@@ -10,6 +10,6 @@ public class MaxSpeedProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).speedUpgradeCount) + (" / " + "levels");
+		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).speedUpgradeCount) + " / levels";
 	}
 }

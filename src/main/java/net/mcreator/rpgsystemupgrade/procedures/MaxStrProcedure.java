@@ -10,6 +10,6 @@ public class MaxStrProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulMinerDamageUpgrade) + (" / " + "levels");
+		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulMinerDamageUpgrade) + " / levels";
 	}
 }

@@ -10,6 +10,6 @@ public class PriceUpgradeProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price) + (" " + "souls = 1 upgrade");
+		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price) + " souls = 1 upgrade";
 	}
 }

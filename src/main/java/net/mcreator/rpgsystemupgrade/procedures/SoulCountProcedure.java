@@ -10,6 +10,6 @@ public class SoulCountProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount) + (" " + "souls");
+		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount) + " souls";
 	}
 }

@@ -8,6 +8,6 @@ public class SoulDamageProcedure {
 		if (entity == null)
 			return "";
 		// The "+ 4" is fixed text and is not added to the value, e.g. "3 + 4 = sword damage".
-		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulMinerDamageUpgrade) + (" " + "+ 4" + " = sword damage");
+		return ("" + (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulMinerDamageUpgrade) + " + 4 = sword damage";
 	}
 }
