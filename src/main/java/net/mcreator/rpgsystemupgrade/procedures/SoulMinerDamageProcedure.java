@@ -7,9 +7,9 @@ public class SoulMinerDamageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// "SoulCount > price - 1" is the same as SoulCount >= price, so an exact balance can
-		// afford it. With price 10 and 10 souls the buy succeeds and leaves 0.
-		if ((entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount > (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price - 1) {
+		// The test is SoulCount >= price, so an exact balance can afford it while 9.5 souls
+		// can't. With price 10 and 10 souls the buy succeeds and leaves 0.
+		if ((entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount >= (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price) {
 			{
 				RpgUpgradeSystemModVariables.PlayerVariables _vars = entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES);
 				_vars.SoulCount = (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount - (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price;

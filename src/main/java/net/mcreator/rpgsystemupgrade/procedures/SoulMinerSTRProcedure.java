@@ -18,7 +18,7 @@ public class SoulMinerSTRProcedure {
 		if (entity == null)
 			return;
 		if (RpgUpgradeSystemModItems.SOULMINER.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()
-				&& (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount > (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price - 1) {
+				&& (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).SoulCount >= (entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES)).price) {
 			{
 				RpgUpgradeSystemModVariables.PlayerVariables _vars = entity.getData(RpgUpgradeSystemModVariables.PLAYER_VARIABLES);
 				// The current price is paid before it is raised, so each purchase costs 5 more
